@@ -1,6 +1,7 @@
 // Stand-in for the game and its loader: loads the mod from the classpath, fires the game's events, then uses items.
 package example;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,7 +40,10 @@ public class DreamsModExample {
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml: no mod to load");
 		List<String> modIds = new ArrayList<>();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = modsToml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		while (modId.find())
 			modIds.add(modId.group(1));
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
