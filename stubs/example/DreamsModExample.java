@@ -16,7 +16,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -80,8 +79,7 @@ public class DreamsModExample {
 		}
 		int before = level.entities.size();
 		item.useOn(level);
-		return level.entities.subList(before, level.entities.size()).stream().map(Entity::getType)
-				.map(type -> "spawned " + Registry.of(Registries.ENTITY_TYPE).getKey(type)).findFirst().orElse("did nothing");
+		return level.entities.size() == before ? "did nothing" : "spawned " + Registry.of(Registries.ENTITY_TYPE).getKey(level.entities.get(before).getType());
 	}
 
 	public static void main(String[] args) throws Exception {
