@@ -104,9 +104,9 @@ public class DreamsModItems {
      * unique within the register and must be valid lowercase resource paths, or registration fails
      * at startup.
      */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
         // Item.Properties::new is passed as a supplier rather than a ready object, so the register
         // builds the properties only when the item is actually created during the registry event.
-        return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+        return REGISTRY.registerItem(name, factory, Item.Properties::new);
     }
 }
