@@ -26,7 +26,7 @@ import to.us.iredmc.dreams.init.DreamsModItems;
 import to.us.iredmc.dreams.init.DreamsModSounds;
 import to.us.iredmc.dreams.init.DreamsModTabs;
 
-/** Loads the mod once, through the same steps as the example, and checks each of its jobs. */
+/** Loads the mod once, through the same steps as the example, and checks what it registers and does. */
 class DreamsModTest {
 	private static final List<String> SPAWN_EGGS_TAB_ONLY = List.of("dreams:wilbursootentity_spawn_egg", "dreams:technoforstaging_spawn_egg");
 	private static DreamsModExample game;
